@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1's Component: a text given by its translation key.
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String key;
+
+	private Component(String key) {
+		this.key = key;
+	}
+
+	/**
+	 * translatable.
+	 */
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String getKey() {
+		return key;
+	}
+}

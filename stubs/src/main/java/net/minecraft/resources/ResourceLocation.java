@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1's ResourceLocation: a namespaced id, written namespace:path.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	/**
+	 * getPath.
+	 */
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
