@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -102,10 +103,11 @@ class PertsPlaceholdersModTest {
 	void soundEventsPlayWhatSoundsJsonLists() throws Exception {
 		Map<ResourceLocation, Object> sounds = registries.get(ForgeRegistries.SOUND_EVENTS);
 		assertEquals(3, sounds.size());
+		JsonObject soundsJson = HostRun.asset("perts_placeholders", "sounds.json");
 		for (Map.Entry<ResourceLocation, Object> sound : sounds.entrySet()) {
 			ResourceLocation location = ((SoundEvent) sound.getValue()).getLocation();
 			assertEquals(new ResourceLocation("perts_placeholders", sound.getKey().m_135815_()), location);
-			assertTrue(HostRun.asset("perts_placeholders", "sounds.json").has(location.m_135815_()), location.toString());
+			assertTrue(soundsJson.has(location.m_135815_()), location.toString());
 		}
 	}
 
