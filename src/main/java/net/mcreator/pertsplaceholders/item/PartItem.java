@@ -3,7 +3,7 @@ package net.mcreator.pertsplaceholders.item;
 import net.minecraft.world.item.Item;
 
 /**
- * Passes m_41487_(16), the same as ScrewItem, while SpringItem is not shown here.
+ * Passes m_41487_(16), the same as ScrewItem and SpringItem.
  */
 public class PartItem extends Item {
 	public PartItem() {
