@@ -86,6 +86,7 @@ public class HostRun {
 
 	private static void print(String modId, Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries) throws IOException {
 		JsonObject lang = asset(modId, "lang/en_us.json");
+		JsonObject sounds = asset(modId, "sounds.json");
 		Map<ResourceLocation, Object> blocks = registries.get(ForgeRegistries.BLOCKS);
 		Map<ResourceLocation, Object> items = registries.get(ForgeRegistries.ITEMS);
 		for (Map.Entry<ResourceKey<?>, Map<ResourceLocation, Object>> registry : registries.entrySet()) {
@@ -101,7 +102,7 @@ public class HostRun {
 					line += "category " + effect.getCategory() + ", colour " + String.format("#%06X", effect.getColor());
 				} else if (value instanceof SoundEvent sound) {
 					ResourceLocation location = sound.getLocation();
-					line += "location " + location + ", listed in sounds.json: " + asset(location.namespace(), "sounds.json").has(location.m_135815_());
+					line += "location " + location + ", listed in sounds.json: " + (location.namespace().equals(modId) && sounds.has(location.m_135815_()));
 				} else if (value instanceof CreativeModeTab tab) {
 					String key = tab.getDisplayName().getKey();
 					line += "title \"" + (lang.has(key) ? lang.get(key).getAsString() : key) + "\", icon " + idOf(items, tab.getIconItem().getItem());
