@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -25,80 +23,78 @@ public class PertsPlaceholdersModTabs {
 	 * as well.
 	 */
 	public static final RegistryObject<CreativeModeTab> PERTSPLACEHOLDERS = REGISTRY.register("pertsplaceholders",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.perts_placeholders.pertsplaceholders")).m_257737_(() -> new ItemStack((ItemLike) PertsPlaceholdersModItems.REDSCIENCE.get())).m_257501_((parameters, tabData) -> {
-				// Entries are added in exactly this order. Each ItemLike cast throws
-				// ClassCastException when the list is built if a registered entry is not one.
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.PLASTIC.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.BEARING.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.PISTON.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.COMPUTER.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.REDFLASHDRIVE.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.BLUEFLASHDRIVE.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.GREENFLASHDRIVE.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.YELLOWFLASHDRIVE.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.SENSOR.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.RESISTOR.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.GATE.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.FUSE.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.BROKENFUSE.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.REDSCIENCE.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.BLUESCIENCE.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.GREENSCIENCE.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.YELLOWSCIENCE.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.PURPLESCIENCE.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.PINKSCIENCE.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.PURPLEFLASHDRIVE.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.PINKFLASHDRIVE.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.CYANFLASHDRIVE.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.ORANGEFLASHDRIVE.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.CYANSCIENCE.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.ORANGESCIENCE.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.PERT.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.GEODE.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.FLASK.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.LIMESCIENCE.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.LIMEFLASHDRIVE.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.SEWINGKIT.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.CERTIFICATE.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.METALTUBE.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.BLANKBLUEPRINT.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.COMMONBLUEPRINT.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.UNCOMMONBLUEPRINT.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.RAREBLUEPRINT.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.LEGENDARYBLUEPRINT.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.BOX.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.BOXSCREWS.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.BOXSPRINGS.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.BOXPARTS.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.REDPOINT.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.BLUEPOINT.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.GREENPOINT.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.PROBLEM.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.SOLUTION.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.CROSS.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.EXTRACTIONRADIO.get());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.perts_placeholders.pertsplaceholders")).m_257737_(() -> new ItemStack(PertsPlaceholdersModItems.REDSCIENCE.get())).m_257501_((parameters, tabData) -> {
+				// Entries are added in exactly this order.
+				tabData.m_246326_(PertsPlaceholdersModItems.PLASTIC.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.BEARING.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.PISTON.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.COMPUTER.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.REDFLASHDRIVE.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.BLUEFLASHDRIVE.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.GREENFLASHDRIVE.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.YELLOWFLASHDRIVE.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.SENSOR.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.RESISTOR.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.GATE.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.FUSE.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.BROKENFUSE.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.REDSCIENCE.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.BLUESCIENCE.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.GREENSCIENCE.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.YELLOWSCIENCE.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.PURPLESCIENCE.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.PINKSCIENCE.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.PURPLEFLASHDRIVE.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.PINKFLASHDRIVE.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.CYANFLASHDRIVE.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.ORANGEFLASHDRIVE.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.CYANSCIENCE.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.ORANGESCIENCE.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.PERT.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.GEODE.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.FLASK.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.LIMESCIENCE.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.LIMEFLASHDRIVE.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.SEWINGKIT.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.CERTIFICATE.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.METALTUBE.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.BLANKBLUEPRINT.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.COMMONBLUEPRINT.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.UNCOMMONBLUEPRINT.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.RAREBLUEPRINT.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.LEGENDARYBLUEPRINT.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.BOX.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.BOXSCREWS.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.BOXSPRINGS.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.BOXPARTS.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.REDPOINT.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.BLUEPOINT.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.GREENPOINT.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.PROBLEM.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.SOLUTION.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.CROSS.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.EXTRACTIONRADIO.get());
 				// These two come from PertsPlaceholdersModBlocks rather than the item register, so
-				// that register must be active too. The Block cast throws if the entry is anything
-				// else.
-				tabData.m_246326_(((Block) PertsPlaceholdersModBlocks.REDCORE.get()).m_5456_());
-				tabData.m_246326_(((Block) PertsPlaceholdersModBlocks.BLUECORE.get()).m_5456_());
+				// that register must be active too.
+				tabData.m_246326_(PertsPlaceholdersModBlocks.REDCORE.get().m_5456_());
+				tabData.m_246326_(PertsPlaceholdersModBlocks.BLUECORE.get().m_5456_());
 				// ACTIVE_PDA and INACTIVEPDA differ in underscore use. Field names must be written
 				// exactly as declared.
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.ACTIVE_PDA.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.INACTIVEPDA.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.DEFIBRILLATOR.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.ACTIVE_PDA.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.INACTIVEPDA.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.DEFIBRILLATOR.get());
 				// T_3_CHIP has an underscore that T_1CHIP and T_2CHIP lack.
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.T_1CHIP.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.T_2CHIP.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.T_3_CHIP.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.T_1CIRCUIT.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.T_2CIRCUIT.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.T_3CIRCUIT.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.T_1UNFINISHEDCIRCUIT.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.T_2UNFINISHEDCIRCUIT.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.T_3UNFINISHEDCIRCUIT.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.SCREW.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.SPRING.get());
-				tabData.m_246326_((ItemLike) PertsPlaceholdersModItems.PART.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.T_1CHIP.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.T_2CHIP.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.T_3_CHIP.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.T_1CIRCUIT.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.T_2CIRCUIT.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.T_3CIRCUIT.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.T_1UNFINISHEDCIRCUIT.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.T_2UNFINISHEDCIRCUIT.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.T_3UNFINISHEDCIRCUIT.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.SCREW.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.SPRING.get());
+				tabData.m_246326_(PertsPlaceholdersModItems.PART.get());
 			}).m_257652_());
 }
